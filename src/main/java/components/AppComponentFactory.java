@@ -1,0 +1,6 @@
+package components;
+
+import common.ComponentFactory;
+
+public class AppComponentFactory implements ComponentFactory {
+}

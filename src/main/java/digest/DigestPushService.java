@@ -1,0 +1,9 @@
+package digest;
+
+import android.content.Context;
+import common.PushService;
+
+public class DigestPushService implements PushService {
+    public DigestPushService(Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class PrimaryResources {
+    public static final int ID = 1;
+}

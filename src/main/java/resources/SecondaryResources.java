@@ -1,0 +1,5 @@
+package resources;
+
+public class SecondaryResources {
+    public static final int ID = 2;
+}
