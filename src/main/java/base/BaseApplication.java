@@ -13,7 +13,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract PushService createPushService(PushConfig entity);
+    public abstract PushService createPushService(PushConfig config);
 
     public abstract int getSecondaryResourceId();
 

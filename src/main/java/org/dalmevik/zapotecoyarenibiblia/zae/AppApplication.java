@@ -42,8 +42,8 @@ public class AppApplication extends BaseApplication {
 
     // Picks the push notification service matching the configured type
     @Override
-    public PushService createPushService(PushConfig entity) {
-        PushType t = entity.getType();
+    public PushService createPushService(PushConfig config) {
+        PushType t = config.getType();
         if (t == PushType.FIREBASE) {
             // Each call builds a new service instance; nothing is cached here.
             return new FirebasePushService(this);
@@ -54,7 +54,7 @@ public class AppApplication extends BaseApplication {
         }
 
         // Any other type, including a null type, returns null, so callers must handle having no
-        // push service. A null entity throws at getType.
+        // push service. A null config throws at getType.
         return null;
     }
 
