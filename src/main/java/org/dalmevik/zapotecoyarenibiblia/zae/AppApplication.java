@@ -43,13 +43,13 @@ public class AppApplication extends BaseApplication {
     // Picks the push notification service matching the configured type
     @Override
     public PushService createPushService(PushConfig config) {
-        PushType t = config.getType();
-        if (t == PushType.FIREBASE) {
+        PushType type = config.getType();
+        if (type == PushType.FIREBASE) {
             // Each call builds a new service instance; nothing is cached here.
             return new FirebasePushService(this);
         }
 
-        if (t == PushType.FCBH_DIGEST) {
+        if (type == PushType.FCBH_DIGEST) {
             return new DigestPushService(this);
         }
 
